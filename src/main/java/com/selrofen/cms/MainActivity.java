@@ -1,0 +1,6 @@
+package com.selrofen.cms;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
